@@ -1,0 +1,13 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import java.util.Collections;
+import java.util.List;
+
+public interface ReactPackage {
+  default List<? extends ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext context) {
+    return Collections.emptyList();
+  }
+}

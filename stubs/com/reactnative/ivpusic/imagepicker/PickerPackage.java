@@ -1,0 +1,7 @@
+// Stand-in for react-native-image-crop-picker.
+package com.reactnative.ivpusic.imagepicker;
+
+import com.facebook.react.ReactPackage;
+
+public class PickerPackage implements ReactPackage {
+}
