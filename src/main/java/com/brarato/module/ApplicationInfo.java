@@ -23,7 +23,7 @@ public class ApplicationInfo extends ReactContextBaseJavaModule {
       PackageManager pManager = reactContext.getPackageManager();
       String packageName = reactContext.getPackageName();
 
-      android.content.pm.PackageInfo pInfo = pManager.getPackageInfo(packageName, 0);
+      PackageInfo pInfo = pManager.getPackageInfo(packageName, 0);
       android.content.pm.ApplicationInfo aInfo = pManager.getApplicationInfo(packageName, 0);
 
       infos.put("appName", pManager.getApplicationLabel(aInfo).toString());
